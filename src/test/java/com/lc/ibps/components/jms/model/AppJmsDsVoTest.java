@@ -16,8 +16,9 @@ public class AppJmsDsVoTest {
 
 	@Test
 	public void typeIsDsName() {
-		assertEquals("DS", new AppJmsDsVo("{}", "a").getType());
-		assertEquals(AppMsgType.DS.name(), new AppJmsDsVo("{}", "a").getType());
+		String type = new AppJmsDsVo("{}", "a").getType();
+		assertEquals("DS", type);
+		assertEquals(AppMsgType.DS.name(), type);
 	}
 
 	@Test
